@@ -1,0 +1,11 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+public class Entity {
+
+    public boolean removed;
+
+    public void remove(){
+        removed = true;
+    }
+}
